@@ -71,7 +71,7 @@ public class ComponentJobsTest
   @Test
   public void workflowCopiesThenUnpacksTheEarAndTheWar() throws Exception
   {
-    List<String> lines = run(Locale.ENGLISH, "Patches.oracle.workflow.manager.v2_6_5_0_0", "s_oc4jAppsDir=/apps/");
+    List<String> lines = run(Locale.ENGLISH, "Patches.oracle.workflow.manager.v2_6_5_0_0", "s_oc4jAppsDir=/apps");
     assertEquals(Arrays.asList(
         COPY_FILEGROUP1,
         "jarActions copyJarContents: JarLoc=/apps/WFMGRApp.ear, DestDir=/apps/WFMGRApp, permissions=null, owner=null, group=null",

@@ -11,7 +11,7 @@ public class OiixFunctionOps
     return items == null ? "" : String.join(separator, items);
   }
 
-  /** Turns a '/'-separated relative path into one with this platform's separators. */
+  /** Turns a '/'-separated path into one with this platform's separators. */
   public static String pathify(String path)
   {
     return path.replace('/', File.separatorChar);

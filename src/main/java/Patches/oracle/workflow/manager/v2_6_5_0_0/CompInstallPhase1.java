@@ -117,10 +117,9 @@ public class CompInstallPhase1
         
 
         Vector inputs = new Vector(5);
-        // The variable's value is read now and joined with no separator added, so it must already
-        // end with one.
-        inputs.addElement(new OiilActionInputElement("JarLoc"     ,(String)s_oc4jAppsDir.getValue()+OiixFunctionOps.pathify("WFMGRApp.ear"), false,null));
-        inputs.addElement(new OiilActionInputElement("DestDir"     ,(String)s_oc4jAppsDir.getValue()+OiixFunctionOps.pathify("WFMGRApp"), false,null));
+        // The variable's value is read now, and the path under it starts with a separator.
+        inputs.addElement(new OiilActionInputElement("JarLoc"     ,(String)s_oc4jAppsDir.getValue()+OiixFunctionOps.pathify("/WFMGRApp.ear"), false,null));
+        inputs.addElement(new OiilActionInputElement("DestDir"     ,(String)s_oc4jAppsDir.getValue()+OiixFunctionOps.pathify("/WFMGRApp"), false,null));
         inputs.addElement(new OiilActionInputElement("permissions",null));
         inputs.addElement(new OiilActionInputElement("owner",null));
         inputs.addElement(new OiilActionInputElement("group",null));
@@ -168,8 +167,8 @@ public class CompInstallPhase1
         
 
         Vector inputs = new Vector(5);
-        inputs.addElement(new OiilActionInputElement("JarLoc"     ,(String)s_oc4jAppsDir.getValue()+OiixFunctionOps.pathify("WFMGRApp/WFMGRWebApp.war"), false,null));
-        inputs.addElement(new OiilActionInputElement("DestDir"     ,(String)s_oc4jAppsDir.getValue()+OiixFunctionOps.pathify("WFMGRApp/WFMGRWebApp"), false,null));
+        inputs.addElement(new OiilActionInputElement("JarLoc"     ,(String)s_oc4jAppsDir.getValue()+OiixFunctionOps.pathify("/WFMGRApp/WFMGRWebApp.war"), false,null));
+        inputs.addElement(new OiilActionInputElement("DestDir"     ,(String)s_oc4jAppsDir.getValue()+OiixFunctionOps.pathify("/WFMGRApp/WFMGRWebApp"), false,null));
         inputs.addElement(new OiilActionInputElement("permissions",null));
         inputs.addElement(new OiilActionInputElement("owner",null));
         inputs.addElement(new OiilActionInputElement("group",null));
