@@ -190,16 +190,14 @@ public class CompInstallPhase1
     majorVersions.addElement(new Integer(46));
 
     Vector actionArgs = new Vector(4);
-    // The cast fails with ClassCastException if CLUSTER_NODES holds anything other than a String
-    // array.
-    String[] aTmpClusterNodes = (String[]) CLUSTER_NODES.getValue();
-    // Node names are passed as one string joined with '|'.
-    actionArgs.addElement(new OiilActionInputElement("selectedNodes",OiixFunctionOps.implodeList(aTmpClusterNodes, "|"),false,null));
+    // Node names are passed as one string joined with '|'. The cast fails with ClassCastException
+    // if CLUSTER_NODES holds anything other than a String array.
+    actionArgs.addElement(new OiilActionInputElement("selectedNodes",OiixFunctionOps.implodeList((String[]) CLUSTER_NODES.getValue(), "|"),false,null));
     // Each count is given twice, as an Integer and as its string form; keep the two equal when
     // changing one.
-    actionArgs.addElement(new OiilActionInputElement("threadsActive",(Integer) new Integer(2),false,"2"));
-    actionArgs.addElement(new OiilActionInputElement("vectorInitialSize",(Integer) new Integer(50),false,"50"));
-    actionArgs.addElement(new OiilActionInputElement("vectorFactorSize",(Integer) new Integer(25),false,"25"));
+    actionArgs.addElement(new OiilActionInputElement("threadsActive",new Integer(2),false,"2"));
+    actionArgs.addElement(new OiilActionInputElement("vectorInitialSize",new Integer(50),false,"50"));
+    actionArgs.addElement(new OiilActionInputElement("vectorFactorSize",new Integer(25),false,"25"));
 
     // Empty array: no exception handlers are registered for the cluster setup step, unlike the
     // copy steps.
@@ -238,53 +236,51 @@ public class CompInstallPhase1
     this.doActionP1copyGroup1();
     this.doActionP1finalClusterSetup2();
 
-      int iSuccess = 1;
-
       // Capacity 37 matches the 37 accepted major versions listed below; the fileQueries library
       // gets a different list than fileActions.
-      Vector majorVersions_v39 = new Vector(37);
-      majorVersions_v39.addElement(new Integer(912));
-      majorVersions_v39.addElement(new Integer(208));
-      majorVersions_v39.addElement(new Integer(233));
-      majorVersions_v39.addElement(new Integer(615));
-      majorVersions_v39.addElement(new Integer(50));
-      majorVersions_v39.addElement(new Integer(453));
-      majorVersions_v39.addElement(new Integer(23));
-      majorVersions_v39.addElement(new Integer(601));
-      majorVersions_v39.addElement(new Integer(173));
-      majorVersions_v39.addElement(new Integer(267));
-      majorVersions_v39.addElement(new Integer(467));
-      majorVersions_v39.addElement(new Integer(295));
-      majorVersions_v39.addElement(new Integer(87));
-      majorVersions_v39.addElement(new Integer(610));
-      majorVersions_v39.addElement(new Integer(212));
-      majorVersions_v39.addElement(new Integer(198));
-      majorVersions_v39.addElement(new Integer(918));
-      majorVersions_v39.addElement(new Integer(913));
-      majorVersions_v39.addElement(new Integer(162));
-      majorVersions_v39.addElement(new Integer(2));
-      majorVersions_v39.addElement(new Integer(59));
-      majorVersions_v39.addElement(new Integer(46));
-      majorVersions_v39.addElement(new Integer(226));
-      majorVersions_v39.addElement(new Integer(211));
-      majorVersions_v39.addElement(new Integer(227));
-      majorVersions_v39.addElement(new Integer(249));
-      majorVersions_v39.addElement(new Integer(197));
-      majorVersions_v39.addElement(new Integer(421));
-      majorVersions_v39.addElement(new Integer(110));
-      majorVersions_v39.addElement(new Integer(214));
-      majorVersions_v39.addElement(new Integer(30));
-      majorVersions_v39.addElement(new Integer(21));
-      majorVersions_v39.addElement(new Integer(10021));
-      majorVersions_v39.addElement(new Integer(111));
-      majorVersions_v39.addElement(new Integer(90));
-      majorVersions_v39.addElement(new Integer(168));
-      majorVersions_v39.addElement(new Integer(888));
+      Vector majorVersions = new Vector(37);
+      majorVersions.addElement(new Integer(912));
+      majorVersions.addElement(new Integer(208));
+      majorVersions.addElement(new Integer(233));
+      majorVersions.addElement(new Integer(615));
+      majorVersions.addElement(new Integer(50));
+      majorVersions.addElement(new Integer(453));
+      majorVersions.addElement(new Integer(23));
+      majorVersions.addElement(new Integer(601));
+      majorVersions.addElement(new Integer(173));
+      majorVersions.addElement(new Integer(267));
+      majorVersions.addElement(new Integer(467));
+      majorVersions.addElement(new Integer(295));
+      majorVersions.addElement(new Integer(87));
+      majorVersions.addElement(new Integer(610));
+      majorVersions.addElement(new Integer(212));
+      majorVersions.addElement(new Integer(198));
+      majorVersions.addElement(new Integer(918));
+      majorVersions.addElement(new Integer(913));
+      majorVersions.addElement(new Integer(162));
+      majorVersions.addElement(new Integer(2));
+      majorVersions.addElement(new Integer(59));
+      majorVersions.addElement(new Integer(46));
+      majorVersions.addElement(new Integer(226));
+      majorVersions.addElement(new Integer(211));
+      majorVersions.addElement(new Integer(227));
+      majorVersions.addElement(new Integer(249));
+      majorVersions.addElement(new Integer(197));
+      majorVersions.addElement(new Integer(421));
+      majorVersions.addElement(new Integer(110));
+      majorVersions.addElement(new Integer(214));
+      majorVersions.addElement(new Integer(30));
+      majorVersions.addElement(new Integer(21));
+      majorVersions.addElement(new Integer(10021));
+      majorVersions.addElement(new Integer(111));
+      majorVersions.addElement(new Integer(90));
+      majorVersions.addElement(new Integer(168));
+      majorVersions.addElement(new Integer(888));
 
-      Vector queryArgs_v39 = new Vector(1);
+      Vector queryArgs = new Vector(1);
       // The path is the system root value plus a backslash and the file name, e.g. C:\WINDOWS
       // gives C:\WINDOWS\oraodbc.ini; a null root yields the literal text null\oraodbc.ini.
-      queryArgs_v39.addElement(new OiilActionInputElement("filename",(String) s_windowsSystemRoot.getValue() + "\\oraodbc.ini",false));
+      queryArgs.addElement(new OiilActionInputElement("filename",(String) s_windowsSystemRoot.getValue() + "\\oraodbc.ini",false));
       // One handler only: InvalidInputException, with retry and continue enabled.
       OiilExceptionHandler[] exceptArray = new OiilExceptionHandler[1];
 
@@ -294,11 +290,11 @@ public class CompInstallPhase1
       ((OiilExceptionDlg) exceptArray[0]).setContinue(true);
 
       // Checks whether oraodbc.ini exists in the Windows system root; the result is not used
-      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), majorVersions_v39, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), majorVersions, new OiiiVersion("0.0"));
       // Boolean.FALSE is passed as the default argument; the cast requires doQuery to return a
       // Boolean.
-      Boolean bUpdateTool = (Boolean) m_oCompContext.doQuery(this.libID, "exists", queryArgs_v39, Boolean.FALSE, exceptArray, true);
-      bUpdateTool.booleanValue();
+      Boolean bOraodbcIniExists = (Boolean) m_oCompContext.doQuery(this.libID, "exists", queryArgs, Boolean.FALSE, exceptArray, true);
+      bOraodbcIniExists.booleanValue();
 
   }
 

@@ -136,11 +136,10 @@ public class CompInstallPhase1
     majorVersions.addElement(new Integer(46));
 
     Vector actionArgs = new Vector(4);
-    String[] aTmpClusterNodes = (String[]) CLUSTER_NODES.getValue();
-    actionArgs.addElement(new OiilActionInputElement("selectedNodes",OiixFunctionOps.implodeList(aTmpClusterNodes, "|"),false,null));
-    actionArgs.addElement(new OiilActionInputElement("threadsActive",(Integer) new Integer(2),false,"2"));
-    actionArgs.addElement(new OiilActionInputElement("vectorInitialSize",(Integer) new Integer(50),false,"50"));
-    actionArgs.addElement(new OiilActionInputElement("vectorFactorSize",(Integer) new Integer(25),false,"25"));
+    actionArgs.addElement(new OiilActionInputElement("selectedNodes",OiixFunctionOps.implodeList((String[]) CLUSTER_NODES.getValue(), "|"),false,null));
+    actionArgs.addElement(new OiilActionInputElement("threadsActive",new Integer(2),false,"2"));
+    actionArgs.addElement(new OiilActionInputElement("vectorInitialSize",new Integer(50),false,"50"));
+    actionArgs.addElement(new OiilActionInputElement("vectorFactorSize",new Integer(25),false,"25"));
 
     OiilExceptionHandler[] exceptArray = new OiilExceptionHandler[0];
 
