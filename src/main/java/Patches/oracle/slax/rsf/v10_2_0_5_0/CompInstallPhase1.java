@@ -53,9 +53,9 @@ P1::copyGroup[0]||
                                OiilActionException,
                                OiisVarSettingException
       {
-    // Single-entry id list passed to OiiiLibraryID below; each action builds its own copy.
-    Vector ids=new Vector(1);
-    ids.addElement(new Integer(46));
+    // Single accepted major version, passed to OiiiLibraryID below; each action builds its own copy.
+    Vector majorVersions=new Vector(1);
+    majorVersions.addElement(new Integer(46));
 
 
 
@@ -121,7 +121,7 @@ P1::copyGroup[0]||
 
     // Overwrites the shared libID field, so after a run it holds the id of the last action
     // performed.
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), ids,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), majorVersions,
                               new OiiiVersion("0.0"));
      m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 
@@ -136,8 +136,8 @@ P1::copyGroup[1]||
                                OiilActionException,
                                OiisVarSettingException
       {
-    Vector ids=new Vector(1);
-    ids.addElement(new Integer(46));
+    Vector majorVersions=new Vector(1);
+    majorVersions.addElement(new Integer(46));
 
 
 
@@ -199,7 +199,7 @@ P1::copyGroup[1]||
     ((OiilExceptionDlg)handlers[7]).setRetry(true);
     ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), ids,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), majorVersions,
                               new OiiiVersion("0.0"));
      m_oCompActions.doAction(libID, "copyGroup", inputs, handlers, true, true, true);
 
@@ -214,20 +214,17 @@ P1::finalClusterSetup[2]||
                                OiilActionException,
                                OiisVarSettingException
       {
-    Vector ids=new Vector(1);
-    ids.addElement(new Integer(46));
+    Vector majorVersions=new Vector(1);
+    majorVersions.addElement(new Integer(46));
 
 
 
     Vector inputs=new Vector(4);
-    String[] value;
 
-    // The cast assumes the variable holds a String[]. Any other value type throws
-    // ClassCastException here.
-    value = (String[]) CLUSTER_NODES.getValue();
-  // Joins node names with "|", so {"n1", "n2"} becomes "n1|n2".
+  // Joins node names with "|", so {"n1", "n2"} becomes "n1|n2". The cast assumes the variable holds
+  // a String[]. Any other value type throws ClassCastException here.
   inputs.addElement(new OiilActionInputElement("selectedNodes",
-                                 OiixFunctionOps.implodeList(value, "|"), false, null));
+                                 OiixFunctionOps.implodeList((String[]) CLUSTER_NODES.getValue(), "|"), false, null));
 
   // Each numeric input carries the same number again as a string ("2", "50", "25"). Change both
   // together.
@@ -244,7 +241,7 @@ P1::finalClusterSetup[2]||
     // Empty array: no exception dialogs are registered for this action.
     OiilExceptionHandler[] handlers=new OiilExceptionHandler[0];
 
-    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), ids,
+    libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.5.0"), majorVersions,
                               new OiiiVersion("0.0"));
      // Runs with flags different from the copy steps (false, true, false).
      m_oCompActions.doAction(libID, "finalClusterSetup", inputs, handlers, false, true, false);

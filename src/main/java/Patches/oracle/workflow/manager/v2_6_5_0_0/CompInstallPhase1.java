@@ -51,8 +51,8 @@ public class CompInstallPhase1
   {
         
 
-        Vector f_pvrs = new Vector(1);
-        f_pvrs.addElement(new Integer(46));
+        Vector majorVersions = new Vector(1);
+        majorVersions.addElement(new Integer(46));
         
 
         Vector inputs = new Vector(6);
@@ -100,7 +100,7 @@ public class CompInstallPhase1
 
         // libID is overwritten by every action, so afterwards it holds only the library of the
         // last action run.
-        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.5.0"),f_pvrs, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.5.0"),majorVersions, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID,"copyGroup",inputs, exps, true, true, true);
   }
 
@@ -112,8 +112,8 @@ public class CompInstallPhase1
   {
         
 
-        Vector f_pvrs = new Vector(1);
-        f_pvrs.addElement(new Integer(46));
+        Vector majorVersions = new Vector(1);
+        majorVersions.addElement(new Integer(46));
         
 
         Vector inputs = new Vector(5);
@@ -149,7 +149,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)exps[5]).setRetry(true);
         ((OiilExceptionDlg)exps[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("jarActions",new OiiiVersion("10.2.0.0.0"),f_pvrs, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("jarActions",new OiiiVersion("10.2.0.0.0"),majorVersions, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID,"copyJarContents",inputs, exps, true, true, true);
   }
 
@@ -162,8 +162,8 @@ public class CompInstallPhase1
   {
         
 
-        Vector f_pvrs = new Vector(1);
-        f_pvrs.addElement(new Integer(46));
+        Vector majorVersions = new Vector(1);
+        majorVersions.addElement(new Integer(46));
         
 
         Vector inputs = new Vector(5);
@@ -198,7 +198,7 @@ public class CompInstallPhase1
         ((OiilExceptionDlg)exps[5]).setRetry(true);
         ((OiilExceptionDlg)exps[5]).setContinue(true);
 
-        libID = new OiiiLibraryID("jarActions",new OiiiVersion("10.2.0.0.0"),f_pvrs, new OiiiVersion("0.0"));
+        libID = new OiiiLibraryID("jarActions",new OiiiVersion("10.2.0.0.0"),majorVersions, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID,"copyJarContents",inputs, exps, true, true, true);
   }
 
