@@ -21,14 +21,14 @@ public class CompActions extends OiisCompActions
    */
   public void doAction (
                         OiiiLibraryID oActionInfo,
-                        String strArgs,
+                        String strActionName,
                         Vector voParameters,
                         OiilExceptionHandler oExceptionHandler[],
                         boolean bForeground,
                         boolean bForward,
                         boolean bEvenOut) throws OiifbCancelException, OiilActionException
   {
-      super.doAction(oActionInfo, strArgs, voParameters, oExceptionHandler, bForeground, bForward, bEvenOut);
+      super.doAction(oActionInfo, strActionName, voParameters, oExceptionHandler, bForeground, bForward, bEvenOut);
   }
 
   /**
@@ -43,10 +43,8 @@ public class CompActions extends OiisCompActions
         m_oCompContext = super.m_myCompInstall.getContext();
 
      // A new CompInstallPhase1 is built on every call and given the cached context and this
-     // object.
-     CompInstallPhase1 compInst = new CompInstallPhase1(m_oCompContext, this);
-     // Its exceptions pass straight to the caller.
-     compInst.stateChangeActions();
+     // object. Its exceptions pass straight to the caller.
+     new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
   }
 
 }

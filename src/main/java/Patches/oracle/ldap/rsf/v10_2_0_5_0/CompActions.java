@@ -20,17 +20,17 @@ public class CompActions extends OiisCompActions
 	/**
 	 * doAction
 	 */
-	public void doAction(OiiiLibraryID loader, String compID,
-			Vector installedCompsList,
-			OiilExceptionHandler m_exceptHandlers[],
-			boolean displayProgress, boolean defaultAction,
-			boolean hasAlternateJREs)
+	public void doAction(OiiiLibraryID libraryId, String actionName,
+			Vector actionArgs,
+			OiilExceptionHandler handlers[],
+			boolean firstFlag, boolean secondFlag,
+			boolean thirdFlag)
 	throws OiifbCancelException, OiilActionException
 	{
 		// Every argument is passed through unchanged, so this behaves exactly like the inherited
 		// action.
-		super.doAction(loader, compID, installedCompsList, m_exceptHandlers,
-				displayProgress, defaultAction, hasAlternateJREs);
+		super.doAction(libraryId, actionName, actionArgs, handlers,
+				firstFlag, secondFlag, thirdFlag);
 
 	}
 
@@ -43,8 +43,7 @@ public class CompActions extends OiisCompActions
 		  
 		// A new phase object is built on each call and receives this action object as well as the
 		// context.
-		CompInstallPhase1  	compInstallPhase1  = new CompInstallPhase1(m_oCompContext, this);
-		compInstallPhase1.stateChangeActions();
+		new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
 	}
 
 	

@@ -23,10 +23,10 @@ public class CompActions extends OiisCompActions {
     /**
      * Passes every argument to the superclass unchanged and adds no behaviour of its own.
      */
-    public void doAction(OiiiLibraryID libraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
+    public void doAction(OiiiLibraryID libraryId, String actionName, Vector actionArgs, OiilExceptionHandler handlers[], boolean flag, boolean flag1, boolean flag2)
         throws OiifbCancelException, OiilActionException
     {
-      super.doAction(libraryid, s, vector, aoiilexceptionhandler, flag, flag1, flag2);
+      super.doAction(libraryId, actionName, actionArgs, handlers, flag, flag1, flag2);
     }
 
     /*

@@ -25,28 +25,28 @@ public class CompActions extends OiisCompActions
   /**
    * Passes the doAction() request on to the superclass.
    *
-   * @param oCompId the Id of the Component containing the
+   * @param oLibraryId the Id of the library containing the
    *                    Action to call
    * @param sActionName name of the Action routine to call
    * @param oArguments actual arguments required by the
    *                   specified Action
-   * @param oCallingAction exception handlers for the Action
+   * @param oExceptionHandlers exception handlers for the Action
    *
    */
-  public void doAction( OiiiLibraryID oCompId,
+  public void doAction( OiiiLibraryID oLibraryId,
                         String sActionName,
                         Vector oArguments,
-                        OiilExceptionHandler[] oCallingAction,
+                        OiilExceptionHandler[] oExceptionHandlers,
                         boolean bIgnoreExceptions,
                         boolean bForceExit,
                         boolean bSkipAction ) throws OiifbCancelException ,
                                                      OiilActionException 
   {
     //no component specific logic, just delegate
-    super.doAction(oCompId,
+    super.doAction(oLibraryId,
                    sActionName,
                    oArguments,
-                   oCallingAction,
+                   oExceptionHandlers,
                    bIgnoreExceptions,
                    bForceExit,
                    bSkipAction);
@@ -65,11 +65,9 @@ public class CompActions extends OiisCompActions
        m_oCompContext = super.m_myCompInstall.getContext();
 
     //pass it to the CompInstallPhase1 class
-    CompInstallPhase1 oInstallPhase = 
-       new CompInstallPhase1(m_oCompContext, this);
-       // A new CompInstallPhase1 is built on every call, so nothing held in it carries over
-       // between calls; only the cached context is shared. Any cancel, action or variable-setting
-       // exception it throws reaches the caller unchanged.
-       oInstallPhase.stateChangeActions();
+    // A new CompInstallPhase1 is built on every call, so nothing held in it carries over
+    // between calls; only the cached context is shared. Any cancel, action or variable-setting
+    // exception it throws reaches the caller unchanged.
+    new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
   }
 } //class CompActions

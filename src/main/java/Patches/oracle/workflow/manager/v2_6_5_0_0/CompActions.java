@@ -21,14 +21,14 @@ public class CompActions extends OiisCompActions
    */
   public void doAction (
                         OiiiLibraryID oActionInfo,
-                        String strArgs,
+                        String strActionName,
                         Vector voParameters,
                         OiilExceptionHandler oExceptionHandler[],
                         boolean bForeground,
                         boolean bForward,
                         boolean bEvenOut) throws OiifbCancelException, OiilActionException
   {
-      super.doAction(oActionInfo, strArgs, voParameters, oExceptionHandler, bForeground, bForward, bEvenOut);
+      super.doAction(oActionInfo, strActionName, voParameters, oExceptionHandler, bForeground, bForward, bEvenOut);
   }
 
   /**
