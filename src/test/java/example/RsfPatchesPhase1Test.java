@@ -1,8 +1,8 @@
 package example;
 
-import static example.ComponentJobsTest.CLUSTER_SETUP;
-import static example.ComponentJobsTest.COPY_FILEGROUP1;
-import static example.ComponentJobsTest.COPY_FILEGROUP2;
+import static example.RunComponentTest.CLUSTER_SETUP;
+import static example.RunComponentTest.COPY_FILEGROUP1;
+import static example.RunComponentTest.COPY_FILEGROUP2;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
@@ -36,7 +36,7 @@ public class RsfPatchesPhase1Test
   @Test
   public void copiesBothGroupsThenSetsUpTheCluster() throws Exception
   {
-    List<String> lines = ComponentJobsTest.run(Locale.ENGLISH, pkg, "CLUSTER_NODES=node1,node2");
+    List<String> lines = RunComponentTest.run(Locale.ENGLISH, pkg, "CLUSTER_NODES=node1,node2");
     List<String> actions = lines.subList(lines.size() - 3, lines.size());
     assertEquals(Arrays.asList(COPY_FILEGROUP2, COPY_FILEGROUP1, CLUSTER_SETUP), actions);
   }

@@ -14,8 +14,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Each job run as the host runs it, through example.RunComponent. */
-public class ComponentJobsTest
+/** Each package run as the host runs it, through example.RunComponent. */
+public class RunComponentTest
 {
   static final String COPY_INPUTS = ", permissions=null, owner=null, group=null, copyAsText=null";
   static final String COPY_FILEGROUP2 = "fileActions copyGroup: selectedNodes=null, copyGroup=filegroup2" + COPY_INPUTS;
